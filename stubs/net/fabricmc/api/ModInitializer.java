@@ -1,0 +1,6 @@
+// Fabric replacement: a mod's main entry point.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

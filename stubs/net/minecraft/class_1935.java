@@ -1,0 +1,6 @@
+// Minecraft stand-in: something that has an item.
+package net.minecraft;
+
+public interface class_1935 {
+	class_1792 method_8389();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: generation steps.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		field_13176
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a feature's config.
+package net.minecraft;
+
+public interface class_3037 {
+}

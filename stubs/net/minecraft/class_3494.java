@@ -1,0 +1,5 @@
+// Minecraft stand-in: a tag.
+package net.minecraft;
+
+public class class_3494<T> {
+}
