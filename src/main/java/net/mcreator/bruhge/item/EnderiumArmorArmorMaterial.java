@@ -20,7 +20,7 @@ public class EnderiumArmorArmorMaterial implements class_1741 {
 	 * Indexed by slot index from method_5927: boots, leggings, chestplate, helmet.
 	 */
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
-	private static final int[] PROTECTION_VALUES = {4, 12, 10, 4};
+	private static final int[] PROTECTION_VALUES = {4, 10, 12, 4};
 	public static final class_1792 HELMET = new class_1738(new EnderiumArmorArmorMaterial(), class_1304.field_6169, new class_1792.class_1793().method_7892(Bruhge2ItemGroup.get()));
 	public static final class_1792 CHESTPLATE = new class_1738(new EnderiumArmorArmorMaterial(), class_1304.field_6174, new class_1792.class_1793().method_7892(Bruhge2ItemGroup.get()));
 	public static final class_1792 LEGGINGS = new class_1738(new EnderiumArmorArmorMaterial(), class_1304.field_6172, new class_1792.class_1793().method_7892(Bruhge2ItemGroup.get()));

@@ -1,0 +1,40 @@
+package net.mcreator.bruhge.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.bruhge.BruhgeMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class GoldenQuartzShovelTool {
+	public static final class_1832 GOLDENQUARTZSHOVEL_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 600;
+		}
+
+		public float method_8027() {
+			return 10f;
+		}
+
+		public float method_8028() {
+			return 2f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 22;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{BruhgeMod.QuartzForgedGold_ITEM});
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1821(GOLDENQUARTZSHOVEL_TOOL_MATERIAL, 0f, -3f,
+			new FabricItemSettings().group(Bruhge2ItemGroup.get())) {
+	};
+}

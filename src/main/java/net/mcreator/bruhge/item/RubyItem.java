@@ -1,0 +1,10 @@
+package net.mcreator.bruhge.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1792;
+
+public class RubyItem extends class_1792 {
+	public RubyItem() {
+		super(new FabricItemSettings().group(Bruhge2ItemGroup.get()).maxCount(64));
+	}
+}
