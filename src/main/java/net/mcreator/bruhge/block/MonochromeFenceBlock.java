@@ -1,0 +1,14 @@
+package net.mcreator.bruhge.block;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+
+public class MonochromeFenceBlock extends class_2354 {
+	public MonochromeFenceBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(2f, 3f).luminance(0)
+				.breakByTool(FabricToolTags.AXES, 0));
+	}
+}
