@@ -93,6 +93,8 @@ class BruhgeModTest {
 	void armor() {
 		assertEquals(7, ((class_1738) BruhgeMod.AmberArmor_CHESTPLATE).method_7687());
 		assertEquals(6, ((class_1738) BruhgeMod.AmberArmor_LEGGINGS).method_7687());
+		assertEquals(12, ((class_1738) BruhgeMod.EnderiumArmor_CHESTPLATE).method_7687());
+		assertEquals(10, ((class_1738) BruhgeMod.EnderiumArmor_LEGGINGS).method_7687());
 		assertEquals(336, new AmberArmorArmorMaterial().method_7696(class_1304.field_6174));
 		assertEquals(8, ((class_1738) BruhgeMod.RubiArmor_CHESTPLATE).method_7687());
 	}
