@@ -23,7 +23,7 @@ public class PolishedLimestoneSlabBlock extends class_2482 {
 	}
 
 	@Override
-			public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
